@@ -1,0 +1,10 @@
+package net.mcreator.traffic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class DetourrightBlock extends Block {
+	public DetourrightBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}
